@@ -26,8 +26,8 @@ public class RouterMeta {
      * arguments, the two ints and the flag are taken as the table passes them; nothing reads them.
      */
     public RouterMeta assembleRouter(String scheme, String host, String path, String className,
-                                     Object interceptors, Object interceptorNames, Object thread,
-                                     int priority, int mode, boolean hold) {
+                                     Object nullArg1, Object nullArg2, Object nullArg3,
+                                     int intArg1, int intArg2, boolean flag) {
         this.path = path;
         this.className = className;
         return this;
